@@ -1,0 +1,9 @@
+// Stand-in for Forge: the furnace asks it how long a stack burns.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+	int getBurnTime(ItemStack fuel);
+}

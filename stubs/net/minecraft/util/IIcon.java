@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a loaded texture.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: one chest loot entry, from min to max of a stack with a weight.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemStack;
+
+public class WeightedRandomChestContent
+{
+	public final ItemStack stack;
+	public final int min, max, weight;
+
+	public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight)
+	{
+		this.stack = stack;
+		this.min = min;
+		this.max = max;
+		this.weight = weight;
+	}
+}
