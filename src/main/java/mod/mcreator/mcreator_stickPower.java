@@ -27,7 +27,7 @@ public class mcreator_stickPower
 		// those grid cells must be left empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
 				{ "X1X", "X45", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151065_br, (int)(1)) });
-		(new ChestGenHooks("bonusChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
