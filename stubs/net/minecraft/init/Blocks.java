@@ -9,6 +9,7 @@ public class Blocks
 	public static final Block field_150484_ah = named("field_150484_ah");
 	public static final Block field_150368_y = named("field_150368_y");
 	public static final Block field_150347_e = named("field_150347_e");
+	public static final Block field_150424_aL = named("field_150424_aL");
 
 	private static Block named(String name)
 	{

@@ -1,11 +1,13 @@
 // Stand-in for Minecraft: a world of one dimension that keeps, in order, every block set, every
-// metadata change and every scheduled block update. No terrain and no ticking.
+// metadata change and every scheduled block update, and holds its players. No terrain and no
+// ticking.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess
 {
@@ -13,6 +15,7 @@ public class World implements IBlockAccess
 	public final List<At> blocks = new ArrayList<At>();
 	public final List<At> metadata = new ArrayList<At>();
 	public final List<At> updates = new ArrayList<At>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
 	/** Something done at a position: a block with its delay, or a metadata value with its flag. */
 	public static class At
@@ -49,5 +52,23 @@ public class World implements IBlockAccess
 	public void func_147464_a(int x, int y, int z, Block block, int delay)
 	{
 		updates.add(new At(x, y, z, block, delay, 0));
+	}
+
+	/** The player nearest to the point within the distance, or at any distance when it is negative. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+	{
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.POSITIVE_INFINITY : distance * distance;
+		for (EntityPlayer player : field_73010_i)
+		{
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (squared < best)
+			{
+				nearest = player;
+				best = squared;
+			}
+		}
+		return nearest;
 	}
 }

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,7 +82,8 @@ public class mcreator_entimMine {
 		}
 		public void func_149726_b(World world, int x, int y, int z)
 		    {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player nearest to the block, at any distance (-1).
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null)
 				{
 				// Yaw is scaled so that a full turn spans four steps. The & 3 keeps the result in
@@ -155,15 +156,15 @@ public class mcreator_entimMine {
 	}
 
 	/**
-	 * Same count, height and vein size as the surface pass, so this ore also appears in the
-	 * nether.
+	 * Same count, height and vein size as the surface pass, replacing netherrack, so this ore also
+	 * appears in the nether.
 	 */
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ){
 		for (int i = 0; i < 6; i++){
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = (int) (rand.nextInt(56) + 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}

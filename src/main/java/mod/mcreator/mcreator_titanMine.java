@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,7 +66,8 @@ public class mcreator_titanMine
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player nearest to the block, at any distance (-1).
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null)
 			{
 				// Yaw becomes a facing from 0 to 3: 90 gives floor(1.5) = 1, and -90 gives

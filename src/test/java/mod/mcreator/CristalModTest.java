@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -132,20 +131,22 @@ public class CristalModTest
 	}
 
 	@Test
-	public void placingAnOreStoresTheFacingAndSchedulesAnUpdateWithOrWithoutAPlayer()
+	public void placingAnOreStoresThePlacersFacingAndSchedulesAnUpdateWithOrWithoutAPlayer()
 	{
-		EntityPlayer player = new EntityPlayer();
+		EntityPlayer far = new EntityPlayer(), placer = new EntityPlayer();
+		far.field_70165_t = 100;
+		far.field_70177_z = 180;
 		for (int i = 0; i < oreNames.length; i++)
 		{
 			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
+			world.field_73010_i.addAll(Arrays.asList(far, placer));
+			placer.field_70177_z = 90;
 			ore(i).func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = -90;
+			placer.field_70177_z = -90;
 			ore(i).func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = 400;
+			placer.field_70177_z = 400;
 			ore(i).func_149726_b(world, 1, 2, 3);
-			Minecraft.func_71410_x().field_71439_g = null;
+			world.field_73010_i.clear();
 			ore(i).func_149726_b(world, 1, 2, 3);
 			assertEquals(3, world.metadata.size());
 			assertEquals(1, world.metadata.get(0).value);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: an ore vein. Here it puts its block at the position it is given.
+// Stand-in for Minecraft: an ore vein. Here it puts its block at the position it is given; with no
+// terrain, the block that a vein replaces is not checked.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -15,6 +16,11 @@ public class WorldGenMinable
 	{
 		this.block = block;
 		this.size = size;
+	}
+
+	public WorldGenMinable(Block block, int size, Block replaced)
+	{
+		this(block, size);
 	}
 
 	public boolean func_76484_a(World world, Random random, int x, int y, int z)
