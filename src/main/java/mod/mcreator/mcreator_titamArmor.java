@@ -27,17 +27,17 @@ public class mcreator_titamArmor
 	{
 		// 'X' has no binding, so its cells must stay empty; every digit used in a pattern needs a
 		// matching binding. The helmet takes the top two rows, with ribusCristal in the centre.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]
-				{ "012", "345", "XXX", Character.valueOf('0'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_ribusCristal.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_titanCristal.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]
+				{ "012", "345", "XXX", '0', new ItemStack(mcreator_titanCristal.block, 1), '1', new ItemStack(mcreator_titanCristal.block, 1), '2', new ItemStack(mcreator_titanCristal.block, 1), '3', new ItemStack(mcreator_titanCristal.block, 1), '4', new ItemStack(mcreator_ribusCristal.block, 1), '5', new ItemStack(mcreator_titanCristal.block, 1) });
 		// All nine cells are filled: eight titanCristal and ribusCristal at top middle.
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]
-				{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_ribusCristal.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_titanCristal.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]
+				{ "012", "345", "678", '0', new ItemStack(mcreator_titanCristal.block, 1), '1', new ItemStack(mcreator_ribusCristal.block, 1), '2', new ItemStack(mcreator_titanCristal.block, 1), '3', new ItemStack(mcreator_titanCristal.block, 1), '4', new ItemStack(mcreator_titanCristal.block, 1), '5', new ItemStack(mcreator_titanCristal.block, 1), '6', new ItemStack(mcreator_titanCristal.block, 1), '7', new ItemStack(mcreator_titanCristal.block, 1), '8', new ItemStack(mcreator_titanCristal.block, 1) });
 		// Bottom middle stays empty, leaving seven titanCristal around a ribusCristal centre.
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]
-				{ "012", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_ribusCristal.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_titanCristal.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]
+				{ "012", "345", "6X8", '0', new ItemStack(mcreator_titanCristal.block, 1), '1', new ItemStack(mcreator_titanCristal.block, 1), '2', new ItemStack(mcreator_titanCristal.block, 1), '3', new ItemStack(mcreator_titanCristal.block, 1), '4', new ItemStack(mcreator_ribusCristal.block, 1), '5', new ItemStack(mcreator_titanCristal.block, 1), '6', new ItemStack(mcreator_titanCristal.block, 1), '8', new ItemStack(mcreator_titanCristal.block, 1) });
 		// Top corners and both centre cells stay empty; ribusCristal sits at top middle.
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]
-				{ "X1X", "3X5", "6X8", Character.valueOf('1'), new ItemStack(mcreator_ribusCristal.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_titanCristal.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_titanCristal.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]
+				{ "X1X", "3X5", "6X8", '1', new ItemStack(mcreator_ribusCristal.block, 1), '3', new ItemStack(mcreator_titanCristal.block, 1), '5', new ItemStack(mcreator_titanCristal.block, 1), '6', new ItemStack(mcreator_titanCristal.block, 1), '8', new ItemStack(mcreator_titanCristal.block, 1) });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
@@ -93,9 +93,6 @@ public class mcreator_titamArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("TitamCristal_head").func_111206_d("TitamCristal_head");
 		helmet.func_77625_d(1);
@@ -103,9 +100,6 @@ public class mcreator_titamArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("TitamCristal_body").func_111206_d("TitamCristal_body");
 		body.func_77625_d(1);
@@ -113,9 +107,6 @@ public class mcreator_titamArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("TitamCristal_leggins").func_111206_d("TitamCristal_leggins");
 		legs.func_77625_d(1);
@@ -123,9 +114,6 @@ public class mcreator_titamArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("TitamCristal_boots").func_111206_d("TitamCristal_boots");
 		boots.func_77625_d(1);
