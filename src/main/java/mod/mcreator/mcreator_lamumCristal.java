@@ -71,7 +71,7 @@ public class mcreator_lamumCristal {
 
 	}
 	/**
-	 * This runs once at class load, after the field at 424 is set, so block is non-null here. Id
+	 * This runs once at class load, after the field above is set, so block is non-null here. Id
 	 * 433 must not clash with any other item id.
 	 */
 	static
