@@ -83,7 +83,7 @@ public class mcreator_kangMine {
 				{
 				// Yaw is scaled so that a full turn spans four steps. The & 3 keeps the result in
 				// 0..3 even when yaw is negative or past 360.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 				}
 			// This is scheduled whether or not a player was found. The delay is the 10 returned by
@@ -143,7 +143,7 @@ public class mcreator_kangMine {
 		// WorldGenMinable.
 		for (int i = 0; i < 30; i++){
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(101) + 0);
+			int randPosY = rand.nextInt(101);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -24,16 +24,16 @@ public class mcreator_lamumCristal {
 		// Each of the nine grid slots has its own key, so the layout is fixed row by row: keys 0-2
 		// on top, 3-5 in the middle, 6-8 at the bottom. Slots 1 and 2, 0 and 8, and 3 and 6 each
 		// take the same ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","345","678", 
-		        '0', new ItemStack(Items.field_151014_N, (int)(1)),
-		        '1', new ItemStack(Blocks.field_150347_e, (int)(1)),
-		        '2', new ItemStack(Blocks.field_150347_e, (int)(1)),
-		        '3', new ItemStack(Items.field_151045_i, (int)(1)),
-		        '4', new ItemStack(Items.field_151129_at, (int)(1)),
-		        '5', new ItemStack(Items.field_151131_as, (int)(1)),
-		        '6', new ItemStack(Items.field_151045_i, (int)(1)),
-		        '7', new ItemStack(Items.field_151007_F, (int)(1)),
-		        '8', new ItemStack(Items.field_151014_N, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678", 
+		        '0', new ItemStack(Items.field_151014_N, 1),
+		        '1', new ItemStack(Blocks.field_150347_e, 1),
+		        '2', new ItemStack(Blocks.field_150347_e, 1),
+		        '3', new ItemStack(Items.field_151045_i, 1),
+		        '4', new ItemStack(Items.field_151129_at, 1),
+		        '5', new ItemStack(Items.field_151131_as, 1),
+		        '6', new ItemStack(Items.field_151045_i, 1),
+		        '7', new ItemStack(Items.field_151007_F, 1),
+		        '8', new ItemStack(Items.field_151014_N, 1)});
 		// The bonus chest gives 1 to 5 of these per entry, with weight 10 against its other
 		// entries.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));	
