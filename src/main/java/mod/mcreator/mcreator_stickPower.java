@@ -25,8 +25,8 @@ public class mcreator_stickPower
 	{
 		// Every digit in the pattern is bound to a stack below, and 'X' is bound to nothing, so
 		// those grid cells must be left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-				{ "X1X", "X45", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151065_br, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "X1X", "X45", "XXX", '1', new ItemStack(Items.field_151100_aR, 1, 10), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Items.field_151065_br, 1) });
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
@@ -65,7 +65,7 @@ public class mcreator_stickPower
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
@@ -78,10 +78,10 @@ public class mcreator_stickPower
 		/**
 		 * The int argument is not read here; the id comes from the static block below.
 		 */
-		public ItemstickPower(int par1)
+		public ItemstickPower(int id)
 		{
 			super();
-			func_77656_e((int)0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("StickPower");
 			func_111206_d("StickPower");
@@ -89,7 +89,7 @@ public class mcreator_stickPower
 		}
 	}
 
-	public static Item block = (Item) new ItemstickPower(446);
+	public static Item block = new ItemstickPower(446);
 	/**
 	 * This runs after the field initializer above, so block is already set when it is registered
 	 * under 446.

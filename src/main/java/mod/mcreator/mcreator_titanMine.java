@@ -64,23 +64,23 @@ public class mcreator_titanMine
 		boolean red = false;
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149726_b(World world, int x, int y, int z)
 		{
 			// The player nearest to the block, at any distance (-1).
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null)
 			{
 				// Yaw becomes a facing from 0 to 3: 90 gives floor(1.5) = 1, and -90 gives
 				// floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The delay passed here is the 10 from func_149738_a.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
 			return this.red ? 1 : 0;
 		}
@@ -88,20 +88,20 @@ public class mcreator_titanMine
 		@Override
 		@SideOnly(Side.CLIENT)
 
-		public IIcon func_149691_a(int i, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
 			// Side indexes 0 to 5 each pick an icon, and any other value falls back to gor.
-			if (i == 0)
+			if (side == 0)
 				return this.gor;
-			if (i == 1)
+			if (side == 1)
 				return this.dol;
-			if (i == 2)
+			if (side == 2)
 				return this.st1;
-			if (i == 3)
+			if (side == 3)
 				return this.st2;
-			if (i == 4)
+			if (side == 4)
 				return this.st4;
-			if (i == 5)
+			if (side == 5)
 				return this.st3;
 			return this.gor;
 		}
@@ -133,12 +133,12 @@ public class mcreator_titanMine
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3)
+		public Item func_149650_a(int meta, Random random, int fortune)
 		{
 			// mcreator_titanCristal.block is read on each call, so that class must be initialised
 			// first.
@@ -162,7 +162,7 @@ public class mcreator_titanMine
 		for (int i = 0; i < 11; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(99 - 0) + 0;
+			int randPosY = rand.nextInt(99);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -170,9 +170,9 @@ public class mcreator_titanMine
 	/**
 	 * The builder chain returns Block, so the result is cast back to BlockTitanMine.
 	 */
-	public static BlockTitanMine block = (BlockTitanMine) ((BlockTitanMine) new BlockTitanMine().func_149711_c(2F)
+	public static BlockTitanMine block = (BlockTitanMine) new BlockTitanMine().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("TitanMine").func_149658_d("TitanMine").func_149713_g(0)
-			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	/**
 	 * This runs after the field above is set; it fixes full-cube bounds, registers id 177 and sets
 	 * pickaxe harvest level 0.
